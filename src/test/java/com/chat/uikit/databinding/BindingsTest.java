@@ -19,7 +19,6 @@ import androidx.viewbinding.ViewBinding;
 import com.chat.uikit.R;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Modifier;
 import java.util.Arrays;
 import java.util.Locale;
 import java.util.function.Function;
@@ -138,7 +137,7 @@ public class BindingsTest {
   /** Each public view field must be the view under root whose id is its name, or root itself. */
   private static void assertFieldsAreViewsOfTheirIds(Object binding, View root) throws Exception {
     for (Field field : binding.getClass().getFields()) {
-      if (Modifier.isStatic(field.getModifiers()) || !View.class.isAssignableFrom(field.getType())) {
+      if (!View.class.isAssignableFrom(field.getType())) {
         continue;
       }
       String name = field.getName();
