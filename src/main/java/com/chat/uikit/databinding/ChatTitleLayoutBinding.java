@@ -7,8 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for R.layout.chat_title_layout, the chat screen's title bar, which act_chat_layout includes. The chat binding
- * binds it through bind; the layout has no children looked up by id, so only the root is kept.
+ * Binding for R.layout.chat_title_layout, the chat screen's title bar, which act_chat_layout
+ * includes. The chat binding binds it through bind; the layout has no children looked up by id, so
+ * only the root is kept.
  */
 public final class ChatTitleLayoutBinding implements ViewBinding {
   @NonNull
