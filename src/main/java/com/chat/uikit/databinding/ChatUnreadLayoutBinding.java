@@ -7,9 +7,9 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 
 /**
- * Binding for R.layout.chat_unread_layout, the chat screen's unread-count badge, which act_chat_layout
- * includes. The chat binding binds it through bind; the layout has no children looked up by id, so
- * only the root is kept.
+ * Binding for R.layout.chat_unread_layout, the chat screen's unread-count badge, which
+ * act_chat_layout includes. The chat binding binds it through bind; the layout has no children
+ * looked up by id, so only the root is kept.
  */
 public final class ChatUnreadLayoutBinding implements ViewBinding {
   @NonNull
