@@ -125,9 +125,8 @@ public class ActChatLayoutBindingImpl extends ActChatLayoutBinding  {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        boolean variableSet = true;
-            // Every id is reported as accepted, but nothing is stored.
-            return variableSet;
+        // Every id is reported as accepted, but nothing is stored.
+        return true;
     }
 
     @Override
